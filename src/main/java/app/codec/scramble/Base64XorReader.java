@@ -1,0 +1,22 @@
+package app.codec.scramble;
+
+import android.util.Base64;
+
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Base64 + XOR 解码器。
+ * 逆流程：Base64 解码 → 逐字节 XOR(0x43) → 明文。
+ */
+public class Base64XorReader {
+
+    public static String decodeBase64Xor(String body) {
+        byte[] b = Base64.decode(
+                body.getBytes(StandardCharsets.UTF_8),
+                Base64.URL_SAFE);
+        for (int i = 0; i < b.length; i++) {
+            b[i] ^= 0x43;
+        }
+        return new String(b, StandardCharsets.UTF_8);
+    }
+}
